@@ -14,8 +14,7 @@ object HalfKtExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun noOp(): Unit {
-        return
+    fun noOp() {
     }
 
     @JvmStatic
