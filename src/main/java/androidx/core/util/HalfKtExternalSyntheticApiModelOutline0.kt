@@ -6,11 +6,11 @@ import android.text.TextPaint
 
 object HalfKtExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    fun asOnHeaderDecodedListener(m: Any?): ImageDecoder.OnHeaderDecodedListener? {
+    fun asOnHeaderDecodedListener(listener: Any?): ImageDecoder.OnHeaderDecodedListener? {
         // A null argument returns null, but a non-null value that is not an
         // ImageDecoder.OnHeaderDecodedListener throws ClassCastException instead of returning
         // null.
-        return m as ImageDecoder.OnHeaderDecodedListener?
+        return listener as ImageDecoder.OnHeaderDecodedListener?
     }
 
     @JvmStatic
@@ -18,19 +18,19 @@ object HalfKtExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun createParamsBuilder(p: TextPaint): PrecomputedText.Params.Builder {
-        return PrecomputedText.Params.Builder(p)
+    fun createParamsBuilder(paint: TextPaint): PrecomputedText.Params.Builder {
+        return PrecomputedText.Params.Builder(paint)
     }
 
     @JvmStatic
-    fun createContentInfoBuilder(c: android.content.ClipData, s: Int):
+    fun createContentInfoBuilder(clip: android.content.ClipData, source: Int):
             android.view.ContentInfo.Builder {
-        return android.view.ContentInfo.Builder(c, s)
+        return android.view.ContentInfo.Builder(clip, source)
     }
 
     @JvmStatic
-    fun copyContentInfoBuilder(c: android.view.ContentInfo):
+    fun copyContentInfoBuilder(contentInfo: android.view.ContentInfo):
             android.view.ContentInfo.Builder {
-        return android.view.ContentInfo.Builder(c)
+        return android.view.ContentInfo.Builder(contentInfo)
     }
 }
